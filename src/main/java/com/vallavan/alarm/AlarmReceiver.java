@@ -39,7 +39,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			PendingIntent mPendingIntent = PendingIntent.getActivity(context, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			
 			// Get Large icon bitmap resource 
-			Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon);
+			Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
 			// set Notification parameter for builder object
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
