@@ -1,6 +1,7 @@
 package com.vallavan.alarm;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -8,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
@@ -41,8 +44,17 @@ public class AlarmReceiver extends BroadcastReceiver {
 			// Get Large icon bitmap resource 
 			Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
+			// From API 26 a notification needs a channel; this is the same channel AlaramReceiver posts on.
+			String channelId = "lepsmessagesID";
+			if (Build.VERSION.SDK_INT >= 26) {
+				NotificationChannel channel = new NotificationChannel(channelId, "Lep's Messages", NotificationManager.IMPORTANCE_DEFAULT);
+				channel.enableLights(true);
+				channel.setLightColor(Color.GREEN);
+				((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+			}
+
 			// set Notification parameter for builder object
-			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 			builder.setContentTitle("Lep's World");
 			builder.setContentText(message);
 			builder.setSmallIcon(R.drawable.noticon);
@@ -53,7 +65,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 			// Milliseconds as wait, on, off, on, off: after 1s, two 1s buzzes with a 1s gap.
 			long[] mLong = {1000,1000,1000,1000,1000};
 			builder.setVibrate(mLong);
-			builder.setDefaults(Notification.DEFAULT_ALL);
+			// Default sound and light only, so that the pattern above is the vibration.
+			builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS);
 			
 			builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 			

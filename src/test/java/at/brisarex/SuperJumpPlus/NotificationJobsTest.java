@@ -67,11 +67,13 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void alarmReceiverPostsTheMessageWithItsVibratePattern() {
+    public void alarmReceiverPostsTheMessageOnTheChannelWithItsVibratePattern() {
         send("com.vallavan.alarm.AlarmReceiver", alarm(3, "Come back"));
 
         Notification n = notifications.getNotification(3);
         assertEquals("Come back", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("lepsmessagesID", n.getChannelId());
+        assertNotNull(manager.getNotificationChannel("lepsmessagesID"));
         assertArrayEquals(new long[] {1000, 1000, 1000, 1000, 1000}, n.vibrate);
         assertEquals(SuperJump.class.getName(),
                 shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
