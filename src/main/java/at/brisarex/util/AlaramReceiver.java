@@ -27,12 +27,12 @@ public class AlaramReceiver extends BroadcastReceiver{
     public void onReceive(Context context, Intent intent) {
         Log.i("localnotis","onReceive local noti");
 
-        int tag = intent.getIntExtra("notification_id",0);
+        int notificationId = intent.getIntExtra("notification_id",0);
         String msg = intent.getStringExtra("message");
 
 
         Log.i("others","Test message: "+msg);
-        Log.i("others","Test tag: "+tag);
+        Log.i("others","Test tag: "+notificationId);
 
         //Intent des klicks auf die Benachrichtigung
         Intent notificationIntent = new Intent(context, SuperJump.class);
@@ -104,8 +104,8 @@ public class AlaramReceiver extends BroadcastReceiver{
 
         //Benachrichtigung auslösen
         NotificationManager mNotMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // The tag is the notification ID, so an alarm with the same ID replaces the shown
-        // notification. Alarms without the extra all get 0 and share one slot.
-        mNotMgr.notify(tag,mBuilder.build());
+        // An alarm with the same notification ID replaces the shown notification. Alarms
+        // without the extra all get 0 and share one slot.
+        mNotMgr.notify(notificationId,mBuilder.build());
     }
 }

@@ -63,8 +63,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 			builder.setTicker(message);
 			builder.setAutoCancel(true);
 			// Milliseconds as wait, on, off, on, off: after 1s, two 1s buzzes with a 1s gap.
-			long[] mLong = {1000,1000,1000,1000,1000};
-			builder.setVibrate(mLong);
+			long[] vibratePattern = {1000,1000,1000,1000,1000};
+			builder.setVibrate(vibratePattern);
 			// Default sound and light only, so that the pattern above is the vibration.
 			builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS);
 			
