@@ -52,7 +52,7 @@ public class AlaramReceiver extends BroadcastReceiver{
 
         // From API 26 a notification needs a channel. Once a channel exists, re-creating it does
         // not change its lights or importance.
-        if(Build.VERSION.SDK_INT>=26){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
 
             String id ="lepsmessagesID"; //Alternativ aus Ressourcen
             String channelName = "Lep's Messages"; //Alternativ aus Ressourcen

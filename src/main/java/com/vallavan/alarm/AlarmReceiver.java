@@ -46,7 +46,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 			// From API 26 a notification needs a channel; this is the same channel AlaramReceiver posts on.
 			String channelId = "lepsmessagesID";
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				NotificationChannel channel = new NotificationChannel(channelId, "Lep's Messages", NotificationManager.IMPORTANCE_DEFAULT);
 				channel.enableLights(true);
 				channel.setLightColor(Color.GREEN);
